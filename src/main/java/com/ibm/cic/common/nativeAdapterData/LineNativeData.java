@@ -18,7 +18,7 @@ public class LineNativeData extends INativeData {
 	 */
 	public void addLineText(String newLineText) {
 		if (newLineText == null) return;
-		lineText = new StringBuffer(lineText).append(newLineText).toString();
+		lineText += newLineText;
 	}
 	
 	protected String getElementName() {
